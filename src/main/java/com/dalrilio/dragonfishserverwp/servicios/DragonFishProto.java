@@ -175,7 +175,7 @@ public final class DragonFishProto {
                         "GetMetadataRequest\032\036.servicios.GetMetadat" +
                         "aResponse\"\000\022`\n\021EjecutarOperacion\022#.servic" +
                         "ios.EjecutarOperacionRequest\032$.servicios." +
-                        "EjecutarOperacionResponse\"\000BA\n&com.dalrilio." +
+                        "EjecutarOperacionResponse\"\000BD\n)com.dalrilio." +
                         "dragonfishserverwp.serviciosB\017DragonFishP" +
                         "rotoP\001\242\002\003DRGb\006proto3"
         };
